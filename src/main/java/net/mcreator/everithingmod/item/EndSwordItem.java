@@ -1,0 +1,53 @@
+package net.mcreator.everithingmod.item;
+
+import net.mcreator.everithingmod.EverithingModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EverithingModModElements.ModElement.Tag
+public class EndSwordItem extends EverithingModModElements.ModElement {
+	/**
+	 * Forge injects the registered item after registration, and the field is null before then. The
+	 * path must match "end_sword" below.
+	 */
+	@ObjectHolder("everithing_mod:end_sword")
+	public static final Item block = null;
+	public EndSwordItem(EverithingModModElements instance) {
+		super(instance, 201);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred to the supplier, and each call yields a new sword and tier.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("end_sword"));
+	}
+}

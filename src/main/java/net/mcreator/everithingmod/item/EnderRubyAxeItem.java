@@ -1,0 +1,49 @@
+package net.mcreator.everithingmod.item;
+
+import net.mcreator.everithingmod.EverithingModModElements;
+import net.mcreator.everithingmod.itemgroup.EnderItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EverithingModModElements.ModElement.Tag
+public class EnderRubyAxeItem extends EverithingModModElements.ModElement {
+	@ObjectHolder("everithing_mod:ender_ruby_axe")
+	public static final Item block = null;
+	public EnderRubyAxeItem(EverithingModModElements instance) {
+		super(instance, 50);
+	}
+
+	public void initElements() {
+		// Every ender ruby tool builds its own tier with the same values except the third: 4 here,
+		// 5 for the sword, 0 for hoe, pickaxe and shovel.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EnderItemGroup.tab)) {
+		}.setRegistryName("ender_ruby_axe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.everithingmod.item;
+
+import net.mcreator.everithingmod.EverithingModModElements;
+import net.mcreator.everithingmod.itemgroup.EnderItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EverithingModModElements.ModElement.Tag
+public class EnderRubyHoeItem extends EverithingModModElements.ModElement {
+	@ObjectHolder("everithing_mod:ender_ruby_hoe")
+	public static final Item block = null;
+	public EnderRubyHoeItem(EverithingModModElements instance) {
+		super(instance, 53);
+	}
+
+	public void initElements() {
+		// Every ender ruby tool builds its own tier with the same values except the third: 0 here
+		// and for the pickaxe and shovel, 4 for the axe, 5 for the sword.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(EnderItemGroup.tab)) {
+		}.setRegistryName("ender_ruby_hoe"));
+	}
+}

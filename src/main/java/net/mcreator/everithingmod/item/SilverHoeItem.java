@@ -1,0 +1,54 @@
+package net.mcreator.everithingmod.item;
+
+import net.mcreator.everithingmod.EverithingModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EverithingModModElements.ModElement.Tag
+public class SilverHoeItem extends EverithingModModElements.ModElement {
+	/**
+	 * Forge injects the item registered under this id. The id must match setRegistryName below, or
+	 * the field stays null.
+	 */
+	@ObjectHolder("everithing_mod:silver_hoe")
+	public static final Item block = null;
+	public SilverHoeItem(EverithingModModElements instance) {
+		super(instance, 175);
+	}
+
+	@Override
+	public void initElements() {
+		// This HoeItem constructor takes only a speed modifier, -3f, and no damage modifier,
+		// unlike the other silver tools.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("silver_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.everithingmod.item;
+
+import net.mcreator.everithingmod.EverithingModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EverithingModModElements.ModElement.Tag
+public class SilverPickaxeItem extends EverithingModModElements.ModElement {
+	/**
+	 * Forge injects the item registered under this id. The id must match setRegistryName below, or
+	 * the field stays null.
+	 */
+	@ObjectHolder("everithing_mod:silver_pickaxe")
+	public static final Item block = null;
+	public SilverPickaxeItem(EverithingModModElements instance) {
+		super(instance, 171);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage modifier (1) but a float speed (-3f). The item is built
+		// only when the supplier runs.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("silver_pickaxe"));
+	}
+}
