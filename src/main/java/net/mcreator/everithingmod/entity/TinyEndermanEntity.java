@@ -66,7 +66,7 @@ public class TinyEndermanEntity extends EverithingModModElements.ModElement {
 	public void initElements() {
 		// Both factories build CustomEntity. The client one goes through the packet constructor,
 		// which takes its type from this same field.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("tiny_enderman")
 				.setRegistryName("tiny_enderman");
 		// Added as a supplier so the field is read when registration runs, after the assignment

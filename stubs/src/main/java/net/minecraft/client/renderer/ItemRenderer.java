@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host, not the game (see README): plain, written from the mod's calls.
+package net.minecraft.client.renderer;
+
+/** Draws nothing. */
+public class ItemRenderer {
+}

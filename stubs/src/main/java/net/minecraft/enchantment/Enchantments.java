@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host, not the game (see README): plain, written from the mod's calls.
+package net.minecraft.enchantment;
+
+public class Enchantments {
+	/** Infinity. */
+	public static final Enchantment field_185312_x = new Enchantment();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge host, not the game (see README): plain, written from the mod's calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(MobEntity mob, double speed, boolean useLongMemory) {
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Minecraft/Forge host, not the game (see README): plain, written from the mod's calls.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack... stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	/** True for a stack of an item this ingredient was made from. */
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack own : stacks)
+			if (!own.func_190926_b() && stack != null && own.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host, not the game (see README): plain, written from the mod's calls.
+package net.minecraft.util;
+
+public class DamageSource {
+}
