@@ -49,7 +49,7 @@ public class CopperaxeItem extends EverithingModModElements.ModElement {
 			// CopperingotItem.block is read on every call, so it sees whatever Forge has injected
 			// by then rather than a value captured at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copperaxe"));

@@ -48,7 +48,7 @@ public class CopperhoeItem extends EverithingModModElements.ModElement {
 			// The ingot field is looked up at call time, so this works only once
 			// CopperingotItem.block has been injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copperhoe"));

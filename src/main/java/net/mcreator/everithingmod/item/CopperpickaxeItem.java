@@ -48,7 +48,7 @@ public class CopperpickaxeItem extends EverithingModModElements.ModElement {
 			// CopperingotItem.block is read when this is called, not when the tier is created, so
 			// registration order between the two items does not fix its value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copperpickaxe"));

@@ -48,7 +48,7 @@ public class CoppershovelItem extends EverithingModModElements.ModElement {
 			// The ingot field is read on each call, so it reflects the value Forge has injected at
 			// that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coppershovel"));

@@ -48,7 +48,7 @@ public class CopperswordItem extends EverithingModModElements.ModElement {
 			// CopperingotItem.block is read at call time rather than captured, so it depends on
 			// that item having been injected first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("coppersword"));

@@ -54,7 +54,7 @@ public class EnderBowItem extends EverithingModModElements.ModElement {
 		// The entity type uses the custom client factory, so the client builds ArrowCustomEntity
 		// from the spawn packet. Its registry name must match the "entitybulletender_bow" holder
 		// above.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletender_bow")
 				.setRegistryName("entitybulletender_bow"));
@@ -105,7 +105,7 @@ public class EnderBowItem extends EverithingModModElements.ModElement {
 				// slot index is used up first.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(EnderarrowItem.block, (int) (1)).func_77973_b())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(EnderarrowItem.block, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -132,7 +132,7 @@ public class EnderBowItem extends EverithingModModElements.ModElement {
 				// Damageable ender arrows lose a point per shot, and a stack loses an item and
 				// resets to 0 only when the call reports it spent. Otherwise one item is removed
 				// per shot, and an empty stack leaves the inventory.
-				if (new ItemStack(EnderarrowItem.block, (int) (1)).func_77984_f()) {
+				if (new ItemStack(EnderarrowItem.block, 1).func_77984_f()) {
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_196085_b(0);
@@ -174,12 +174,12 @@ public class EnderBowItem extends EverithingModModElements.ModElement {
 
 		@OnlyIn(value = Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(EnderarrowItem.block, (int) (1));
+			return new ItemStack(EnderarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EnderarrowItem.block, (int) (1));
+			return new ItemStack(EnderarrowItem.block, 1);
 		}
 
 		@Override
@@ -217,7 +217,7 @@ public class EnderBowItem extends EverithingModModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -239,7 +239,7 @@ public class EnderBowItem extends EverithingModModElements.ModElement {
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -60,14 +60,14 @@ public class FirePhantomArmorItem extends EverithingModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// FirePhantommembraneItem.block is read each time this runs, so it sees whatever
 				// value Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(FirePhantommembraneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FirePhantommembraneItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

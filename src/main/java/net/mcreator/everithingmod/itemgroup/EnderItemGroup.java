@@ -27,7 +27,7 @@ public class EnderItemGroup extends EverithingModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EndRubyItem.block, (int) (1));
+				return new ItemStack(EndRubyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
