@@ -81,10 +81,7 @@ public class TinyEndermanEntity extends EverithingModModElements.ModElement {
 		// Only the biome keyed everithing_mod:enderplains gets the spawn entry. If no biome has
 		// that key, nothing spawns naturally, but the placement rule below is still registered.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("everithing_mod:enderplains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("everithing_mod:enderplains")))
 				continue;
 			// Weight 3, groups of one to two.
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 3, 1, 2));
@@ -145,8 +142,8 @@ public class TinyEndermanEntity extends EverithingModModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int l, boolean b) {
-			super.func_213333_a(ds, l, b);
+		protected void func_213333_a(DamageSource ds, int looting, boolean recentlyHit) {
+			super.func_213333_a(ds, looting, recentlyHit);
 		}
 
 		/**
@@ -191,21 +188,21 @@ public class TinyEndermanEntity extends EverithingModModElements.ModElement {
 			// Super runs first so the inherited update still happens every tick.
 			super.func_70636_d();
 			// spawn a few particles around the entity each tick
-			int i = (int) this.func_226277_ct_();
-			int j = (int) this.func_226278_cu_();
-			int k = (int) this.func_226281_cx_();
+			int x = (int) this.func_226277_ct_();
+			int y = (int) this.func_226278_cu_();
+			int z = (int) this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25): (a value in 0..1 minus 0.5) times
 				// 0.5.
-				double d3 = (random.nextFloat() - 0.5) * 0.5;
-				double d4 = (random.nextFloat() - 0.5) * 0.5;
-				double d5 = (random.nextFloat() - 0.5) * 0.5;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5) * 0.5;
+				double vy = (random.nextFloat() - 0.5) * 0.5;
+				double vz = (random.nextFloat() - 0.5) * 0.5;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, px, py, pz, vx, vy, vz);
 			}
 		}
 	}
@@ -277,12 +274,12 @@ public class TinyEndermanEntity extends EverithingModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians: dividing by 180 / π (about 57.3) turns 90 into about
 			// 1.571. Only the head follows the look direction; headwear and limbs keep their rest
 			// pose.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

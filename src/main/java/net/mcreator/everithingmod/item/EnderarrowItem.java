@@ -40,7 +40,7 @@ public class EnderarrowItem extends EverithingModModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 2.0F;
 		}
 	}

@@ -45,7 +45,7 @@ public class SaladItem extends EverithingModModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// EAT gives this item the eating use animation.
 			return UseAction.EAT;
 		}
