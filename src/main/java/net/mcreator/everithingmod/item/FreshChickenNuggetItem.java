@@ -11,8 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EverithingModModElements.ModElement.Tag
 public class FreshChickenNuggetItem extends EverithingModModElements.ModElement {
 	/**
-	 * Forge fills this field only if the id matches the name set at line 180. Otherwise it stays
-	 * null.
+	 * Forge fills this field only if the id matches the name set below. Otherwise it stays null.
 	 */
 	@ObjectHolder("everithing_mod:fresh_chicken_nugget")
 	public static final Item block = null;

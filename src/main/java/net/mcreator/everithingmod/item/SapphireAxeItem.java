@@ -37,7 +37,7 @@ public class SapphireAxeItem extends EverithingModModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// This returns 8f, whereas the other sapphire tiers return 0f here.
+				// This returns 8f, whereas the sapphire hoe, pickaxe and shovel tiers return 0f here.
 				return 8f;
 			}
 

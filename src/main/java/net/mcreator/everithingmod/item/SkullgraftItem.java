@@ -22,7 +22,7 @@ public class SkullgraftItem extends EverithingModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The -3.1f speed is slower than the -3f of the other axes: 4 - 3.1 = 0.9 attacks per
+		// The -3.1f speed is slower than the -3f of most other axes: 4 - 3.1 = 0.9 attacks per
 		// second.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
